@@ -19,9 +19,9 @@ public class MessagesListAdapter extends BaseAdapter {
     /**
      * The list is kept by reference, not copied; edits to it appear after notifyDataSetChanged.
      */
-    public MessagesListAdapter(Context context, List<MessageBean> navDrawerItems) {
+    public MessagesListAdapter(Context context, List<MessageBean> messagesItems) {
         this.context = context;
-        this.messagesItems = navDrawerItems;
+        this.messagesItems = messagesItems;
     }
 
     @Override
