@@ -55,9 +55,9 @@ public class MessagesListAdapter extends BaseAdapter {
         }
         // Both bubble layouts must define these three ids; a missing one makes findViewById return
         // null and the setText calls below throw.
-        TextView name = (TextView) view.findViewById(R.id.mensaje_nombre);
-        TextView message = (TextView) view.findViewById(R.id.mensaje_texto);
-        TextView date = (TextView) view.findViewById(R.id.mensaje_fecha);
+        TextView name = view.findViewById(R.id.mensaje_nombre);
+        TextView message = view.findViewById(R.id.mensaje_texto);
+        TextView date = view.findViewById(R.id.mensaje_fecha);
 
         name.setText(m.getName());
         message.setText(m.getMessage());
